@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 public class RecyclerView extends ListView {
 
@@ -40,7 +40,7 @@ public class RecyclerView extends ListView {
     /** The ListView asks for a row; a recycled row keeps its holder and is bound again. */
     public abstract static class Adapter<VH extends ViewHolder> extends BaseAdapter {
 
-        private final WeakHashMap<View, VH> mHolders = new WeakHashMap<>();
+        private final HashMap<View, VH> mHolders = new HashMap<>();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 

@@ -47,10 +47,10 @@ public class ListItemAboutBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        title.setText(mAbout.getTitle());
-        value.setText(mAbout.getValue());
-        About.Type type = mAbout.getType();
         String text = mAbout.getValue();
+        title.setText(mAbout.getTitle());
+        value.setText(text);
+        About.Type type = mAbout.getType();
         Intent intent = type == null ? null
                 : type == About.Type.EMAIL ? new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + text))
                 : type == About.Type.PHONE ? new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + text))

@@ -25,7 +25,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     }
 
     @Override
-    public GeneralViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public GeneralViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToParent is false because RecyclerView attaches the row itself.
         ListItemAboutBinding binding = ListItemAboutBinding.inflate(
                 LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
@@ -33,9 +33,9 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(GeneralViewHolder generalViewHolder, int i) {
+    public void onBindViewHolder(GeneralViewHolder generalViewHolder, int position) {
         // 2 is the data binding variable id of the about item
-        generalViewHolder.onBind(2, aboutList.get(i));
+        generalViewHolder.onBind(2, aboutList.get(position));
     }
 
     @Override

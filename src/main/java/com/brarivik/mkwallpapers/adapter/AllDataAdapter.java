@@ -27,7 +27,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @NonNull
     @Override
-    public GeneralViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public GeneralViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToParent stays false because RecyclerView adds the row to the parent itself.
         ListItemWallpaperBinding binding = ListItemWallpaperBinding.inflate(
                 LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
@@ -35,9 +35,9 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GeneralViewHolder generalViewHolder, int i) {
+    public void onBindViewHolder(@NonNull GeneralViewHolder generalViewHolder, int position) {
         // 1 is the data binding variable id of the wallpaper item
-        generalViewHolder.onBind(1, wallpaperList.get(i));
+        generalViewHolder.onBind(1, wallpaperList.get(position));
     }
 
     @Override

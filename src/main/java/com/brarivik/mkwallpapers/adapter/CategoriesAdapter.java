@@ -28,16 +28,16 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @NonNull
     @Override
-    public GeneralViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public GeneralViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // RecyclerView attaches the row itself, hence false for attachToParent.
         ListItemCategoriesBinding binding = ListItemCategoriesBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new GeneralViewHolder(binding.getRoot());
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GeneralViewHolder generalViewHolder, int i) {
+    public void onBindViewHolder(@NonNull GeneralViewHolder generalViewHolder, int position) {
         // 1 is the data binding variable id of the wallpaper item
-        generalViewHolder.onBind(1, wallpaperList.get(i));
+        generalViewHolder.onBind(1, wallpaperList.get(position));
     }
 
     @Override

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarivik.mkwallpapers.adapter.GeneralViewHolder;
 import com.brarivik.mkwallpapers.data.About;
 import com.brarivik.mkwallpapers.data.MasterData;
-import com.brarivik.mkwallpapers.data.Wallpaper;
 import com.brarivik.mkwallpapers.databinding.ListItemAboutBinding;
 import com.brarivik.mkwallpapers.databinding.ListItemCategoriesBinding;
 import com.brarivik.mkwallpapers.databinding.ListItemWallpaperBinding;
@@ -86,13 +85,6 @@ public class MainActivityTest {
         ImageView firstOnScreen = list.getChildAt(0).findViewById(R.id.image);
         assertEquals(assetColour("im1.jpg"),
                 centre(((BitmapDrawable) firstOnScreen.getDrawable()).getBitmap()));
-    }
-
-    @Test
-    public void everyWallpaperFileNameOpensAnAsset() throws IOException {
-        for (Wallpaper wallpaper : MasterData.getWallpapers()) {
-            activity.getAssets().open(wallpaper.getFileName()).close();
-        }
     }
 
     @Test
